@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+    public Server getServer(){ return () -> (listener, plugin) -> {}; }
+}
